@@ -60,13 +60,12 @@ class AccountLoginDemo {
             // must use this exact spelling.
             requestbean.setDevice_id("device_id");
             // The fully qualified name is written out because only the request bean is imported.
-            // The result is held in a String, so serialize hands back text rather than bytes, and
-            // any checked exception it declares is caught by the catch below.
-            String s = com.join.mgps.Util.BeanSerializer.serialize(requestbean);
+            // Its result is text rather than bytes, and any checked exception serialize declares is
+            // caught by the catch below.
             // println writes the serialized text to standard output and adds a line terminator. If
             // serialize returned null, the line printed is the word null, because println prints
             // that word for a null String.
-            System.out.println(s);
+            System.out.println(com.join.mgps.Util.BeanSerializer.serialize(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, not to standard output where a successful
             // result is printed, so redirecting output keeps only the result line. Nothing is
